@@ -41,7 +41,7 @@ public class BEB implements ModInitializer {
 			packetContext.getTaskQueue().execute(() -> {
 				class_1937 world = packetContext.getPlayer().field_6002;
 				class_2586 blockEntity = world.method_8321(blockPos);
-				if (blockEntity instanceof EntityBooster) {
+				if (blockEntity instanceof EntityBooster && level >= 0 && level <= 8) {
 					((EntityBooster) blockEntity).boostLevel = level;
 				}
 			});
