@@ -32,8 +32,6 @@ public class EntityBooster extends class_2586 {
 
     @Override
     public class_2487 method_16887() {
-        class_2487 compoundTag = super.method_16887();
-        method_11007(compoundTag);
-        return compoundTag;
+        return method_11007(super.method_16887());
     }
 }
